@@ -60,7 +60,7 @@ public class FormTest
 	 * Fields keyed by value: the identification fields, the cell set under R0_C1 and the unset
 	 * R0_C2 right after it, the deduction, and the XML embedded under its own name.
 	 */
-	static PdfReader checkForm(Path pdf) throws Exception
+	static void checkForm(Path pdf) throws Exception
 	{
 		PdfReader reader = new PdfReader(pdf.toString());
 		assertEquals(4, reader.getNumberOfPages());
@@ -85,7 +85,6 @@ public class FormTest
 		assertEquals("d120.xml", spec.getAsString(PdfName.F).toString());
 		PRStream stream = (PRStream) PdfReader.getPdfObject(spec.getAsDict(PdfName.EF).get(PdfName.F));
 		assertEquals("<declaratie120 an=\"2013\"/>", new String(PdfReader.getStreamBytes(stream)));
-		return reader;
 	}
 
 	@Test
