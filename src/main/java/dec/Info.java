@@ -3,11 +3,10 @@ package dec;
 import java.util.HashMap;
 
 /**
- * Datele unei declaratii D120: campurile de identificare si valorile din tabele, pe chei ("R0_C1",
- * "ded1_C2", ...). Le completeaza programul de declaratii, le citesc formularele PDF.
+ * The data of a D120 declaration: the identification fields and the table values by key ("R0_C1",
+ * "ded1_C2", ...). The declaration program fills them, the PDF forms read them.
  */
-public class Info
-{
+public class Info {
 	public String _adresa;
 	public String _an;
 	public String _cif;
@@ -27,16 +26,14 @@ public class Info
 
 	private HashMap<String, String> _values = new HashMap<String, String>();
 
-	public void setValue(String key, String value)
-	{
+	public void setValue(String key, String value) {
 		_values.put(key, value);
 	}
 
 	/**
 	 * The value set under key, or "" for a key never set: drawLine splits every text it gets.
 	 */
-	public String getValue(String key)
-	{
+	public String getValue(String key) {
 		return _values.getOrDefault(key, "");
 	}
 }

@@ -6,25 +6,21 @@ import java.util.Properties;
 import dec.Info;
 
 /**
- * Exemplu de pornire, in locul programului de declaratii ce incarca modulul: completeaza Info
- * dintr-un fisier .properties si scrie PDF-ul D120 cu XML-ul declaratiei atasat. O cheie ce
- * incepe cu "_" completeaza campul Info cu acelasi nume (_an=2014), oricare alta merge in setValue
- * (R0_C1=120). Afiseaza textul intors de createPdf: gol la succes, altfel eroarea.
+ * The start example, in place of the declaration program that loads the module: fills Info from
+ * a .properties file and writes the D120 PDF with the declaration's XML embedded. A key that
+ * begins with "_" sets the Info field of the same name (_an=2014), any other goes to setValue
+ * (R0_C1=120). Prints the text createPdf returns: empty on success, else the error.
  *
- * Folosire: Start fisier.properties iesire.pdf declaratie.xml
+ * Usage: Start file.properties output.pdf declaration.xml
  */
-public class Start
-{
-	public static void main(String[] args) throws Exception
-	{
+public class Start {
+	public static void main(String[] args) throws Exception {
 		Properties valori = new Properties();
-		try (FileReader reader = new FileReader(args[0]))
-		{
+		try (FileReader reader = new FileReader(args[0])) {
 			valori.load(reader);
 		}
 		Info info = new Info();
-		for (String key : valori.stringPropertyNames())
-		{
+		for (String key : valori.stringPropertyNames()) {
 			if (key.startsWith("_"))
 				Info.class.getField(key).set(info, valori.getProperty(key));
 			else

@@ -3,11 +3,10 @@ package pdf;
 import dec.Info;
 
 /**
- * Alege versiunea formularului PDF dupa perioada declaratiei, din tabelul de versiuni dat la
- * initialize, si o deseneaza.
+ * Picks the PDF form version by the declaration's period, from the version table given to
+ * initialize, and draws it.
  */
-public abstract class PdfCreatorRoot
-{
+public abstract class PdfCreatorRoot {
 	private String _name;
 
 	/**
@@ -15,8 +14,7 @@ public abstract class PdfCreatorRoot
 	 */
 	private String[][] _table;
 
-	public void initialize(String name, String[] table)
-	{
+	public void initialize(String name, String[] table) {
 		_name = name;
 		_table = new String[table.length][];
 		for (int i = 0; i < table.length; i++)
@@ -28,8 +26,7 @@ public abstract class PdfCreatorRoot
 	 * declaration's, a class Pdf_vN in the creator's own package. Returns its result, or an error
 	 * text when no form covers the period.
 	 */
-	public String createPdf(Info info, String pdfFile, String xmlFile, String attFile)
-	{
+	public String createPdf(Info info, String pdfFile, String xmlFile, String attFile) {
 		String perioada = info._an + "-" + (info._luna.length() == 1 ? "0" : "") + info._luna;
 		String[] versiune = null;
 		for (String[] entry : _table)
@@ -37,13 +34,11 @@ public abstract class PdfCreatorRoot
 				versiune = entry;
 		if (versiune == null)
 			return "eroare: nu exista formular " + _name + " pentru perioada " + perioada;
-		try
-		{
+		try {
 			String clasa = getClass().getPackage().getName() + ".Pdf_v" + versiune[2];
 			PdfRoot pdf = (PdfRoot) Class.forName(clasa).getDeclaredConstructor().newInstance();
 			return pdf.createPdf(info, pdfFile, xmlFile, attFile);
-		} catch (ReflectiveOperationException e)
-		{
+		} catch (ReflectiveOperationException e) {
 			return "eroare: formularul " + _name + " " + versiune[1] + " pentru perioada " + perioada + " lipseste: " + e.toString();
 		}
 	}

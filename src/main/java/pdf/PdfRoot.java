@@ -17,11 +17,10 @@ import com.lowagie.text.pdf.TextField;
 import dec.Info;
 
 /**
- * Baza formularelor PDF: un document A4 desenat de sus in jos, cu un cursor (defY) ce coboara
- * dupa fiecare text sau camp, si fisierele declaratiei atasate la final.
+ * Base of the PDF forms: an A4 document drawn from top to bottom, with a cursor (defY) that moves
+ * down after each text or field, and the declaration's files embedded at the end.
  */
-public abstract class PdfRoot
-{
+public abstract class PdfRoot {
 	/**
 	 * The cursor starts this far below the top of each page.
 	 */
@@ -51,8 +50,7 @@ public abstract class PdfRoot
 
 	public abstract String createPdf(Info info, String pdfFile, String xmlFile, String attFile);
 
-	public void setParams(String pdfFile, String xmlFile, String attFile)
-	{
+	public void setParams(String pdfFile, String xmlFile, String attFile) {
 		_pdfFile = pdfFile;
 		_xmlFile = xmlFile;
 		_attFile = attFile;
@@ -62,10 +60,8 @@ public abstract class PdfRoot
 	 * Opens a new A4 portrait document written to pdfFile, with the cursor at the top of the
 	 * page. Returns "" when it is open, else the error text.
 	 */
-	public String createDoc(boolean nou)
-	{
-		try
-		{
+	public String createDoc(boolean nou) {
+		try {
 			_font = BaseFont.createFont(BaseFont.HELVETICA, BaseFont.CP1252, BaseFont.NOT_EMBEDDED);
 			_fontBold = BaseFont.createFont(BaseFont.HELVETICA_BOLD, BaseFont.CP1252, BaseFont.NOT_EMBEDDED);
 			_document = new Document(PageSize.A4);
@@ -73,8 +69,7 @@ public abstract class PdfRoot
 			_document.open();
 			defY = PageSize.A4.getHeight() - MARGINE_SUS;
 			return "";
-		} catch (Exception e)
-		{
+		} catch (Exception e) {
 			return "eroare creare PDF: " + e.toString();
 		}
 	}
@@ -83,8 +78,7 @@ public abstract class PdfRoot
 	 * Starts a new page with the cursor back at its top. The forms break pages at fixed rows, so
 	 * hEnd is not needed to decide it.
 	 */
-	public void newPage(float hEnd)
-	{
+	public void newPage(float hEnd) {
 		_document.newPage();
 		defY = PageSize.A4.getHeight() - MARGINE_SUS;
 	}
@@ -95,21 +89,18 @@ public abstract class PdfRoot
 	 * 0x4 left edge, 0x8 right edge, 16 left, 32 centred, 64 right aligned, 128 bold, 4096 the box
 	 * filled black. Leaves the cursor under the box and returns y.
 	 */
-	public double drawParag(String text, Object... params) throws Exception
-	{
+	public double drawParag(String text, Object... params) throws Exception {
 		return draw(null, text, params);
 	}
 
 	/**
 	 * The same box as drawParag, with the text as the value of a fillable text field named name.
 	 */
-	public void drawField(String name, String text, Object... params) throws Exception
-	{
+	public void drawField(String name, String text, Object... params) throws Exception {
 		draw(name, text, params);
 	}
 
-	private double draw(String name, String text, Object[] params) throws Exception
-	{
+	private double draw(String name, String text, Object[] params) throws Exception {
 		float x = param(params, 0, defX).floatValue();
 		float y = param(params, 1, defY).floatValue();
 		float w = param(params, 2, defW).floatValue();
@@ -120,8 +111,7 @@ public abstract class PdfRoot
 		int align = (options & 32) != 0 ? Element.ALIGN_CENTER : (options & 64) != 0 ? Element.ALIGN_RIGHT : Element.ALIGN_LEFT;
 
 		PdfContentByte cb = _writer.getDirectContent();
-		if ((options & 4096) != 0)
-		{
+		if ((options & 4096) != 0) {
 			cb.rectangle(x, y - h, w, h);
 			cb.fill();
 		}
@@ -130,8 +120,7 @@ public abstract class PdfRoot
 		line(cb, (options & 4) != 0, x, y, x, y - h);
 		line(cb, (options & 8) != 0, x + w, y, x + w, y - h);
 
-		if (name != null)
-		{
+		if (name != null) {
 			TextField field = new TextField(_writer, new Rectangle(x, y - h, x + w, y), name);
 			field.setText(text);
 			field.setFont(font);
@@ -140,8 +129,7 @@ public abstract class PdfRoot
 			if (h > defH)
 				field.setOptions(TextField.MULTILINE);
 			_writer.addAnnotation(field.getTextField());
-		} else if (text != null && text.length() > 0)
-		{
+		} else if (text != null && text.length() > 0) {
 			float xText = align == Element.ALIGN_CENTER ? x + w / 2 : align == Element.ALIGN_RIGHT ? x + w - 2 : x + 2;
 			cb.beginText();
 			cb.setFontAndSize(font, fontS);
@@ -153,15 +141,12 @@ public abstract class PdfRoot
 		return y;
 	}
 
-	private static Number param(Object[] params, int i, Number def)
-	{
+	private static Number param(Object[] params, int i, Number def) {
 		return i < params.length && params[i] != null ? (Number) params[i] : def;
 	}
 
-	private static void line(PdfContentByte cb, boolean draw, float x1, float y1, float x2, float y2)
-	{
-		if (draw)
-		{
+	private static void line(PdfContentByte cb, boolean draw, float x1, float y1, float x2, float y2) {
+		if (draw) {
 			cb.moveTo(x1, y1);
 			cb.lineTo(x2, y2);
 			cb.stroke();
@@ -172,23 +157,19 @@ public abstract class PdfRoot
 	 * Embeds xmlFile, and attFile when set, under their own file names and closes the document.
 	 * Returns "" on success, else the error text.
 	 */
-	public String finalizeDoc()
-	{
-		try
-		{
+	public String finalizeDoc() {
+		try {
 			attach(_xmlFile);
 			if (_attFile != null)
 				attach(_attFile);
 			_document.close();
 			return "";
-		} catch (Exception e)
-		{
+		} catch (Exception e) {
 			return "eroare atasare fisier in PDF: " + e.toString();
 		}
 	}
 
-	private void attach(String file) throws IOException
-	{
+	private void attach(String file) throws IOException {
 		String name = new File(file).getName();
 		_writer.addFileAttachment(name, PdfFileSpecification.fileEmbedded(_writer, file, name, null));
 	}

@@ -24,13 +24,11 @@ import pdf.PdfRoot;
 /**
  * Both form versions drawn through createPdf and read back, and the error paths they share.
  */
-public class FormTest
-{
+public class FormTest {
 	@TempDir
 	Path dir;
 
-	static Info info(String an, String luna)
-	{
+	static Info info(String an, String luna) {
 		Info info = new Info();
 		info._an = an;
 		info._luna = luna;
@@ -51,8 +49,7 @@ public class FormTest
 		return info;
 	}
 
-	Path xml() throws Exception
-	{
+	Path xml() throws Exception {
 		return Files.writeString(dir.resolve("d120.xml"), "<declaratie120 an=\"2013\"/>");
 	}
 
@@ -60,8 +57,7 @@ public class FormTest
 	 * Fields keyed by value: the identification fields, the cell set under R0_C1 and the unset
 	 * R0_C2 right after it, the deduction, and the XML embedded under its own name.
 	 */
-	static void checkForm(Path pdf) throws Exception
-	{
+	static void checkForm(Path pdf) throws Exception {
 		PdfReader reader = new PdfReader(pdf.toString());
 		assertEquals(4, reader.getNumberOfPages());
 		AcroFields fields = reader.getAcroFields();
@@ -70,8 +66,7 @@ public class FormTest
 		assertEquals("D120_P1.0.0", fields.getField("universalCode"));
 		String cell = null;
 		boolean deducere = false;
-		for (Map.Entry<String, AcroFields.Item> field : fields.getAllFields().entrySet())
-		{
+		for (Map.Entry<String, AcroFields.Item> field : fields.getAllFields().entrySet()) {
 			String value = fields.getField(field.getKey());
 			if (value.equals("120"))
 				cell = field.getKey();
@@ -88,24 +83,21 @@ public class FormTest
 	}
 
 	@Test
-	void v0DrawsTheForm() throws Exception
-	{
+	void v0DrawsTheForm() throws Exception {
 		Path pdf = dir.resolve("v0.pdf");
 		assertEquals("", new Pdf_v0().createPdf(info("2013", "1"), pdf.toString(), xml().toString(), null));
 		checkForm(pdf);
 	}
 
 	@Test
-	void v1DrawsTheForm() throws Exception
-	{
+	void v1DrawsTheForm() throws Exception {
 		Path pdf = dir.resolve("v1.pdf");
 		assertEquals("", new Pdf_v1().createPdf(info("2014", "1"), pdf.toString(), xml().toString(), null));
 		checkForm(pdf);
 	}
 
 	@Test
-	void errorsComeBackAsText() throws Exception
-	{
+	void errorsComeBackAsText() throws Exception {
 		PdfRoot form = new Pdf_v1();
 		Path missing = dir.resolve("lipsa").resolve("d120.pdf");
 		assertTrue(form.createPdf(info("2014", "1"), missing.toString(), xml().toString(), null).startsWith("eroare creare PDF: java.io.FileNotFoundException"));

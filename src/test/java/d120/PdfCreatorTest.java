@@ -17,13 +17,11 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 /**
  * The creator picks the form version by the declaration's period.
  */
-public class PdfCreatorTest
-{
+public class PdfCreatorTest {
 	@TempDir
 	Path dir;
 
-	String create(String an, String luna, Path pdf) throws Exception
-	{
+	String create(String an, String luna, Path pdf) throws Exception {
 		Path xml = Files.writeString(dir.resolve("d120.xml"), "<declaratie120/>");
 		return new PdfCreator().createPdf(FormTest.info(an, luna), pdf.toString(), xml.toString(), null);
 	}
@@ -31,15 +29,13 @@ public class PdfCreatorTest
 	/**
 	 * The row "10. Cartuse cu glont" of Pdf_v1, whose table labels are fields.
 	 */
-	static boolean hasCartuse(PdfReader reader)
-	{
+	static boolean hasCartuse(PdfReader reader) {
 		AcroFields fields = reader.getAcroFields();
 		return fields.getAllFields().keySet().stream().anyMatch(name -> fields.getField(name).contains("Cartuse cu glont"));
 	}
 
 	@Test
-	void eachPeriodGetsItsVersion() throws Exception
-	{
+	void eachPeriodGetsItsVersion() throws Exception {
 		Path v0 = dir.resolve("2013-05.pdf");
 		assertEquals("", create("2013", "5", v0));
 		PdfReader reader = new PdfReader(v0.toString());
@@ -54,10 +50,8 @@ public class PdfCreatorTest
 	}
 
 	@Test
-	void periodsWithoutFormGiveErrorText() throws Exception
-	{
-		for (String an : new String[] { "2011", "2017" })
-		{
+	void periodsWithoutFormGiveErrorText() throws Exception {
+		for (String an : new String[] { "2011", "2017" }) {
 			Path pdf = dir.resolve(an + ".pdf");
 			String text = create(an, "1", pdf);
 			assertTrue(text.startsWith("eroare: "), text);

@@ -14,11 +14,9 @@ import com.lowagie.text.pdf.PdfReader;
 /**
  * The start fills Info from the shipped properties file and writes the form of its period.
  */
-public class StartTest
-{
+public class StartTest {
 	@Test
-	void writesTheExampleDeclaration(@TempDir Path dir) throws Exception
-	{
+	void writesTheExampleDeclaration(@TempDir Path dir) throws Exception {
 		Path pdf = dir.resolve("d120.pdf");
 		Start.main(new String[] { "example/d120.properties", pdf.toString(), "example/d120.xml" });
 		AcroFields fields = new PdfReader(pdf.toString()).getAcroFields();
