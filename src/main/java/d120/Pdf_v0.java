@@ -166,7 +166,7 @@ public class Pdf_v0 extends PdfRoot{
       drawLine(optiuniRandTabel, sizeFontMixt, definitieCelule4, "  9. Electricitate",                                                            info.getValue("R30_C1"), info.getValue("R30_C2"), info.getValue("R30_C3"));
       drawLine(optiuniRandTabel, sizeFontMixt, definitieCelule4, "    9.1. Electricitate utilizata in scop comercial",                            info.getValue("R31_C1"), info.getValue("R31_C2"), info.getValue("R31_C3"));
       drawLine(optiuniRandTabel, sizeFontMixt, definitieCelule4, "    9.2. Electricitate utilizata in scop necomercial",                          info.getValue("R32_C1"), info.getValue("R32_C2"), info.getValue("R32_C3"));
-      drawLine(optiuniRandTabelBlack, sizeFontMixt, definitieCelule4, "  TOTAL II (rd.A+rd.B+rd.C+rd.D+rd.E+rd.F+rd.G)",                                        "", "", info.getValue("R33_C3"));
+      drawLine(optiuniRandTabelBlack, sizeFontMixt, definitieCelule4, "  TOTAL I (rd.A+rd.B+rd.C+rd.D+rd.E+rd.F+rd.G)",                                         "", "", info.getValue("R33_C3"));
       drawLine(optiuniRand1, sizeFontMixt, definitieCelule1, "II.  Alte produse accizabile conf.art.208 din Legea nr.571/2003 privind Codul Fiscal, cu modificarile si completarile ulterioare");
       drawLine(optiuniRandTabel, sizeFontMixt, definitieCelule4, "  1. Cafea verde",                                                              info.getValue("R34_C1"), info.getValue("R34_C2"), info.getValue("R34_C3"));
       drawLine(optiuniRandTabel, sizeFontMixt, definitieCelule4, "  2. Cafea prajita, inclusiv cafea cu inlocuitori",                             info.getValue("R35_C1"), info.getValue("R35_C2"), info.getValue("R35_C3"));
