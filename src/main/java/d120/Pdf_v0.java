@@ -66,7 +66,7 @@ public class Pdf_v0 extends PdfRoot{
       drawParag("120", 480d, y-10,null,25d, null, 32);
 
       defFontS = 10;
-      defY = (float) (defY-40);
+      defY -= 40;
       // y1 marks the top of the block so a frame can be drawn around it once its height is known.
       double y1 = defY + 10;
       
@@ -81,24 +81,24 @@ public class Pdf_v0 extends PdfRoot{
       // give a height of 700 - 600 + 8 = 108.
       drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
-      defY = (float) (defY-20);
+      defY -= 20;
       defX = 40;
       // defX = 40 stays in force for later drawParag calls that pass no x.
       drawParag("A.  Date de identificare a platitorului", null, null, null, null, 128);
       
-      defY = (float) (defY-20);
+      defY -= 20;
       y1 = defY + 5;
       
       y = drawParag("COD DE IDENTIFICARE FISCALA ");
       drawField("cif", info._cif, 250d, y, 100d, null, 15);
-      defY = (float) (defY-5);
+      defY -= 5;
       drawParag("DENUMIRE / NUME SI PRENUME");
       // The height is given in multiples of defH so the box holds that many lines of text.
       drawField("denumire", info._denumire, null, null, 500d, new Double(2 * defH), 31);
-      defY = (float) (defY-5);
+      defY -= 5;
       drawParag("DOMICILIU FISCAL (judet / sector, localitate, strada, nr., bloc, scara, etaj, apartament, cod postal)");
       drawField("adresa", info._adresa, null, null, 500d, new Double(3 * defH), 31);
-      defY = (float) (defY-5);
+      defY -= 5;
       
       y = drawParag("TELEFON");
       drawParag(info._telefon, 100d, y, 100d, null, 15);
@@ -110,10 +110,10 @@ public class Pdf_v0 extends PdfRoot{
 
       drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
       
-      defY = (float) (defY-15);
+      defY -= 15;
       drawParag("B. DATE PRIVIND ACCIZELE", 70d, null,null,null, 128);
       
-      defY = (float) (defY-5);
+      defY -= 5;
       // This is a single cell across the full width (32 to 548) for the section title.
       drawLine(optiuniRand1, sizeFontMixt, definitieCelule1, "I. PENTRU PRODUSELE SUPUSE ACCIZELOR ARMONIZATE");
       // definitieCelule4 gives four columns with widths 268, 100, 70 and 78.
@@ -216,7 +216,7 @@ public class Pdf_v0 extends PdfRoot{
       drawLine(optiuniRandTabel2, sizeFontMixt, definitieCelule5, " TOTAL III ( de la rd.1 la rd.7)", info.getValue("R69_C1"), info.getValue("R69_C2"), info.getValue("R69_C3"), info.getValue("R69_C4"));
       drawLine(optiuniRandTabel2, sizeFontMixt, definitieCelule5, " IV. autoturisme care au facut obiectul unor contracte|de leasing initiate inainte de 1 ianuarie 2007", info.getValue("R70_C1"), info.getValue("R70_C2"), info.getValue("R70_C3"), info.getValue("R70_C4"));
       drawLine(optiuniRandTabel2, sizeFontMixt, definitieCelule5, " TOTAL (Total I + Total II + Total III + Total IV)", info.getValue("R71_C1"), info.getValue("R71_C2"), info.getValue("R71_C3"), info.getValue("R71_C4"));
-      defY = (float) (defY-20);
+      defY -= 20;
       drawParag("C. Date privind deducerile din accizele datorate", 70d, null,null,null, 128);
       // The first header cell is forced to at least 8 lines. Its y is kept so the next call can
       // start on the same line.
@@ -252,14 +252,14 @@ public class Pdf_v0 extends PdfRoot{
       drawParag("2) In cazul tigaretelor, valoarea accizei totale datorata se determina potrivit prevederilor art.177 alin.(1) din Legea nr.571/2003 privind Codul fiscal,", 32d);
       drawParag("cu modificarile si completarile ulterioare", 32d);
       defFontS = 10;
-      defY = (float) (defY-20);
+      defY -= 20;
       y = drawParag("Suma de control", 40d);
       drawField("totalPlata_A", info._sumaControl, 130d, y, 100d, null, 15);
-      defY = (float) (defY-70);
+      defY -= 70;
       // A 70-unit gap is left above the statement.
       drawParag("Sub sanctiunile aplicate faptei de fals in acte publice, declar ca datele  sunt corecte si complete.", null,null,null,null, 256, 11d);
 
-      defY = (float) (defY-10);
+      defY -= 10;
       // y1 marks the top of the declarant block so a frame can be drawn around it.
       y1 = defY + 5;
       drawParag("Persoana care face declaratia");
@@ -277,12 +277,12 @@ public class Pdf_v0 extends PdfRoot{
       drawField("numeDeclar", info._numeDeclar, null, y);
       drawField("prenumeDeclar", info._prenumeDeclar);
       drawField("functieDeclar", info._functieDeclar);
-      defY = (float) (defY-10);
+      defY -= 10;
       // Octal 0257 is 175.
       drawField("signature", "semnatura si stampila", 400d, y, 140d, new Double(3 * defH), 0257);
       drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
-      defY = (float) (defY-20);
+      defY -= 20;
       y1 = defY + 5;
 
       defX = 40;
@@ -291,7 +291,7 @@ public class Pdf_v0 extends PdfRoot{
       drawParag("Loc rezervat organului fiscal");
       y = drawParag("Numar inregistrare ________________________________ Data inregistrarii _____________________");
 
-      defY = (float) (defY-10);
+      defY -= 10;
 
       y = drawParag("Declaratie_Versiune", null, null, 130d, null, 0);
       drawField("universalCode", "D120_" + info._version, 140d, y, 100d);

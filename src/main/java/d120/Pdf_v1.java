@@ -109,7 +109,7 @@ public class Pdf_v1 extends PdfRoot
 			drawParag("120", new Object[] { 480d, y - 10, null, 25d, null, 32d });	// x,y,w, h, options, font
 
 			defFontS = 10;
-			defY = (float) (defY - 40);
+			defY -= 40;
 			// Top of the box drawn later around the header. It is captured before the header
 			// fields so the frame can enclose them.
 			double y1 = defY + 10;
@@ -125,27 +125,27 @@ public class Pdf_v1 extends PdfRoot
 			// - defY + 8. This only works if it is drawn after the content it surrounds.
 			drawParag("", new Object[] { 32d, y1, 516d, y1 - defY + 8, 15 });
 
-			defY = (float) (defY - 20);
+			defY -= 20;
 
 			defX = 40;
 			drawParag("A.  Date de identificare a platitorului", new Object[] { null, null, null, null, 128 });
 
-			defY = (float) (defY - 20);
+			defY -= 20;
 			y1 = defY + 5;
 
 			y = drawParag("COD DE IDENTIFICARE FISCALA ", new Object[0]);
 			drawField("cif", info._cif, new Object[] { 250d, y, 100d, null, 15 });
 
-			defY = (float) (defY - 5);
+			defY -= 5;
 			drawParag("DENUMIRE / NUME SI PRENUME", new Object[0]);
 			// Two line heights (defH * 2) leave room for long names to wrap.
 			drawField("denumire", info._denumire, new Object[] { null, null, 500d, new Double(defH * 2), 31 });
 
-			defY = (float) (defY - 5);
+			defY -= 5;
 			drawParag("DOMICILIU FISCAL (judet / sector, localitate, strada, nr., bloc, scara, etaj, apartament, cod postal)", new Object[0]);
 			drawField("adresa", info._adresa, new Object[] { null, null, 500d, new Double(defH * 3), 31 });
 
-			defY = (float) (defY - 5);
+			defY -= 5;
 			y = drawParag("TELEFON", new Object[0]);
 			// Phone, fax and e-mail are drawn as plain paragraphs, not form fields. Unlike cif or
 			// the name, they are not fillable.
@@ -157,11 +157,11 @@ public class Pdf_v1 extends PdfRoot
 
 			drawParag("", new Object[] { 32d, y1, 516d, y1 - defY + 8, 15 });
 
-			defY = (float) (defY - 15);
+			defY -= 15;
 			drawParag("B. DATE PRIVIND ACCIZELE", new Object[] { 70d, null, null, null, 128 });
 
 
-			defY = (float) (defY - 5);
+			defY -= 5;
 
 			drawLine(optiuniRand1, sizeFontMixt, definitieCelule1, "I. PENTRU PRODUSELE SUPUSE ACCIZELOR ARMONIZATE");
 
@@ -328,7 +328,7 @@ public class Pdf_v1 extends PdfRoot
 					info.getValue("R80_C3"), info.getValue("R80_C4"));
 			drawLine(optiuniRandTabel2, sizeFontMixt, definitieCelule5, " TOTAL (Total I + Total II + Total III + Total IV)", info.getValue("R81_C1"), info.getValue("R81_C2"), info.getValue("R81_C3"), info.getValue("R81_C4"));
 
-			defY = (float) (defY - 20);
+			defY -= 20;
 			drawParag("C. Date privind deducerile din accizele datorate", new Object[] { 70d, null, null, null, 128 });
 
 			// The left caption is forced to 8 rows. Its returned y is the top of that block, which
@@ -376,7 +376,7 @@ public class Pdf_v1 extends PdfRoot
 
 			defFontS = 10;
 
-			defY = (float) (defY - 20);
+			defY -= 20;
 
 			y = drawParag("Suma de control", new Object[] { 40d });
 			drawField("totalPlata_A", info._sumaControl, new Object[] { 130d, y, 100d, null, 15 });
