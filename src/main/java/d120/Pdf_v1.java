@@ -101,12 +101,12 @@ public class Pdf_v1 extends PdfRoot
 			defFontS = 8;
 
 			defFontS = 12;
-			// Object[] arguments are positional: x, y, w, h, options, font. A null or missing
+			// The arguments after the text are positional: x, y, w, h, options, font. A null or missing
 			// entry uses the current default. The returned y is reused to put later items on the
 			// same baseline.
-			double y = drawParag("DECONT", new Object[] { 301d, null });	// x, y
-			drawParag("PRIVIND ACCIZELE", new Object[] { 270d, defY - 2 });	// x, y
-			drawParag("120", new Object[] { 480d, y - 10, null, 25d, null, 32d });	// x,y,w, h, options, font
+			double y = drawParag("DECONT", 301d, null);	// x, y
+			drawParag("PRIVIND ACCIZELE", 270d, defY - 2);	// x, y
+			drawParag("120", 480d, y - 10, null, 25d, null, 32d);	// x,y,w, h, options, font
 
 			defFontS = 10;
 			defY -= 40;
@@ -114,51 +114,51 @@ public class Pdf_v1 extends PdfRoot
 			// fields so the frame can enclose them.
 			double y1 = defY + 10;
 
-			y = drawParag("Declaratie Rectificativa", new Object[] { 50d });
+			y = drawParag("Declaratie Rectificativa", 50d);
 			// A "0" rectification flag renders as a blank box. Any other value renders as X.
-			drawField("d_rec", info._rec.equals("0") ? " " : "X", new Object[] { 160d, y, 20d, null, 47 });
-			drawParag("Anul", new Object[] { 260d, y });
-			drawField("an_r", info._an, new Object[] { 295d, y, 40d, null, 15 });
-			drawField("luna_r", info._luna, new Object[] { 510d, y, 50d, null, 1024 });
+			drawField("d_rec", info._rec.equals("0") ? " " : "X", 160d, y, 20d, null, 47);
+			drawParag("Anul", 260d, y);
+			drawField("an_r", info._an, 295d, y, 40d, null, 15);
+			drawField("luna_r", info._luna, 510d, y, 50d, null, 1024);
 
 			// Frame from y1 down to 8 units below the current cursor. Its height is derived as y1
 			// - defY + 8. This only works if it is drawn after the content it surrounds.
-			drawParag("", new Object[] { 32d, y1, 516d, y1 - defY + 8, 15 });
+			drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
 			defY -= 20;
 
 			defX = 40;
-			drawParag("A.  Date de identificare a platitorului", new Object[] { null, null, null, null, 128 });
+			drawParag("A.  Date de identificare a platitorului", null, null, null, null, 128);
 
 			defY -= 20;
 			y1 = defY + 5;
 
-			y = drawParag("COD DE IDENTIFICARE FISCALA ", new Object[0]);
-			drawField("cif", info._cif, new Object[] { 250d, y, 100d, null, 15 });
+			y = drawParag("COD DE IDENTIFICARE FISCALA ");
+			drawField("cif", info._cif, 250d, y, 100d, null, 15);
 
 			defY -= 5;
-			drawParag("DENUMIRE / NUME SI PRENUME", new Object[0]);
+			drawParag("DENUMIRE / NUME SI PRENUME");
 			// Two line heights (defH * 2) leave room for long names to wrap.
-			drawField("denumire", info._denumire, new Object[] { null, null, 500d, new Double(defH * 2), 31 });
+			drawField("denumire", info._denumire, null, null, 500d, new Double(defH * 2), 31);
 
 			defY -= 5;
-			drawParag("DOMICILIU FISCAL (judet / sector, localitate, strada, nr., bloc, scara, etaj, apartament, cod postal)", new Object[0]);
-			drawField("adresa", info._adresa, new Object[] { null, null, 500d, new Double(defH * 3), 31 });
+			drawParag("DOMICILIU FISCAL (judet / sector, localitate, strada, nr., bloc, scara, etaj, apartament, cod postal)");
+			drawField("adresa", info._adresa, null, null, 500d, new Double(defH * 3), 31);
 
 			defY -= 5;
-			y = drawParag("TELEFON", new Object[0]);
+			y = drawParag("TELEFON");
 			// Phone, fax and e-mail are drawn as plain paragraphs, not form fields. Unlike cif or
 			// the name, they are not fillable.
-			drawParag(info._telefon, new Object[] { 100d, y, 100d, null, 15 });
-			drawParag("FAX", new Object[] { 400d, y });
-			drawParag(info._fax, new Object[] { 440d, y, 100d, null, 15 });
-			y = drawParag("E-MAIL", new Object[0]);
-			drawParag(info._mail, new Object[] { 100d, y, 440d, null, 15 });
+			drawParag(info._telefon, 100d, y, 100d, null, 15);
+			drawParag("FAX", 400d, y);
+			drawParag(info._fax, 440d, y, 100d, null, 15);
+			y = drawParag("E-MAIL");
+			drawParag(info._mail, 100d, y, 440d, null, 15);
 
-			drawParag("", new Object[] { 32d, y1, 516d, y1 - defY + 8, 15 });
+			drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
 			defY -= 15;
-			drawParag("B. DATE PRIVIND ACCIZELE", new Object[] { 70d, null, null, null, 128 });
+			drawParag("B. DATE PRIVIND ACCIZELE", 70d, null, null, null, 128);
 
 
 			defY -= 5;
@@ -329,7 +329,7 @@ public class Pdf_v1 extends PdfRoot
 			drawLine(optiuniRandTabel2, sizeFontMixt, definitieCelule5, " TOTAL (Total I + Total II + Total III + Total IV)", info.getValue("R81_C1"), info.getValue("R81_C2"), info.getValue("R81_C3"), info.getValue("R81_C4"));
 
 			defY -= 20;
-			drawParag("C. Date privind deducerile din accizele datorate", new Object[] { 70d, null, null, null, 128 });
+			drawParag("C. Date privind deducerile din accizele datorate", 70d, null, null, null, 128);
 
 			// The left caption is forced to 8 rows. Its returned y is the top of that block, which
 			// the right part reuses.
@@ -370,28 +370,28 @@ public class Pdf_v1 extends PdfRoot
 
 			defFontS = 8;
 
-			drawParag("1) Eliberare pentru consum - asa cum este definita la art.166 din Legea nr.571/2003 privind Codul fiscal, cu modificarile si completarile ulterioare.", new Object[] { 32d });
-			drawParag("2) In cazul tigaretelor, valoarea accizei totale datorata se determina potrivit prevederilor art.177 alin.(1) din Legea nr.571/2003 privind Codul fiscal,", new Object[] { 32d });
-			drawParag("cu modificarile si completarile ulterioare", new Object[] { 32d });
+			drawParag("1) Eliberare pentru consum - asa cum este definita la art.166 din Legea nr.571/2003 privind Codul fiscal, cu modificarile si completarile ulterioare.", 32d);
+			drawParag("2) In cazul tigaretelor, valoarea accizei totale datorata se determina potrivit prevederilor art.177 alin.(1) din Legea nr.571/2003 privind Codul fiscal,", 32d);
+			drawParag("cu modificarile si completarile ulterioare", 32d);
 
 			defFontS = 10;
 
 			defY -= 20;
 
-			y = drawParag("Suma de control", new Object[] { 40d });
-			drawField("totalPlata_A", info._sumaControl, new Object[] { 130d, y, 100d, null, 15 });
+			y = drawParag("Suma de control", 40d);
+			drawField("totalPlata_A", info._sumaControl, 130d, y, 100d, null, 15);
 
 			// Fixed gap that reserves blank space before the declaration text.
 			defY -= 70;
 
-			drawParag("Sub sanctiunile aplicate faptei de fals in acte publice, declar ca datele  sunt corecte si complete.", new Object[] { null, null, null, null, 256, 11d });
+			drawParag("Sub sanctiunile aplicate faptei de fals in acte publice, declar ca datele  sunt corecte si complete.", null, null, null, null, 256, 11d);
 
 			defY -= 10;
 
 			// Top of the signature box frame drawn after the declarant fields.
 			y1 = defY + 5;
 
-			drawParag("Persoana care face declaratia", new Object[0]);
+			drawParag("Persoana care face declaratia");
 
 			// Defaults for the three label/field pairs below. Changing them affects every
 			// drawParag or drawField that omits these arguments until line 345 resets them.
@@ -399,25 +399,25 @@ public class Pdf_v1 extends PdfRoot
 			defW = 90;
 
 
-			y = drawParag("Numele", new Object[0]);
-			drawParag("Prenumele", new Object[0]);
-			drawParag("Functia", new Object[0]);
+			y = drawParag("Numele");
+			drawParag("Prenumele");
+			drawParag("Functia");
 			defX = 130;
 			defW = 270;
 
 			// The three fields start at the y of the "Numele" label and then advance line by line
 			// in step with the labels.
-			drawField("numeDeclar", info._numeDeclar, new Object[] { null, y });
-			drawField("prenumeDeclar", info._prenumeDeclar, new Object[0]);
-			drawField("functieDeclar", info._functieDeclar, new Object[0]);
+			drawField("numeDeclar", info._numeDeclar, null, y);
+			drawField("prenumeDeclar", info._prenumeDeclar);
+			drawField("functieDeclar", info._functieDeclar);
 
 			defY -= 10;
 
 			// Three line heights tall, aligned with the "Numele" row at x 400, to the right of the
 			// 270-wide fields starting at 130.
-			drawField("signature", "semnatura si stampila", new Object[] { 400d, y, 140d, new Double(defH * 3), 175 });
+			drawField("signature", "semnatura si stampila", 400d, y, 140d, new Double(defH * 3), 175);
 
-			drawParag("", new Object[] { 32d, y1, 516d, y1 - defY + 8, 15 });
+			drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
 
 			defY -= 20;
@@ -427,17 +427,17 @@ public class Pdf_v1 extends PdfRoot
 			// styling set above.
 			defOptions = 0;
 
-			drawParag("Loc rezervat organului fiscal", new Object[0]);
-			y = drawParag("Numar inregistrare ________________________________ Data inregistrarii _____________________", new Object[0]);
+			drawParag("Loc rezervat organului fiscal");
+			y = drawParag("Numar inregistrare ________________________________ Data inregistrarii _____________________");
 
 			defY -= 10;
-			y = drawParag("Declaratie_Versiune", new Object[] { null, null, 130d, null, 0 });
+			y = drawParag("Declaratie_Versiune", null, null, 130d, null, 0);
 			// The field value is "D120_" plus info._version, so this prefix is part of the stored
 			// value.
-			drawField("universalCode", "D120_" + info._version, new Object[] { 140d, y, 100d });
+			drawField("universalCode", "D120_" + info._version, 140d, y, 100d);
 
-			drawParag("Cod M.F.P. 14.13.01.05                                                               Numar operator de date cu caracter personal 759", new Object[] { null, null, null, null, 0, 8d });
-			drawParag("", new Object[] { 32d, y1, 516d, y1 - defY + 8, 15 });
+			drawParag("Cod M.F.P. 14.13.01.05                                                               Numar operator de date cu caracter personal 759", null, null, null, null, 0, 8d);
+			drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
 
 		} catch (Throwable e)
@@ -503,7 +503,7 @@ public class Pdf_v1 extends PdfRoot
 				// advance the cursor by one line across the full row width and record its y.
 				if (cnt == 1) // 1 singurul rand
 				{
-					y = drawParag("", new Object[] { definitieCelule[0], pozitieY, definitieCelule[nrParametri] - definitieCelule[0], hCelula, 0 });
+					y = drawParag("", definitieCelule[0], pozitieY, definitieCelule[nrParametri] - definitieCelule[0], hCelula, 0);
 					if (pozitieY == null)
 					{
 						yReturn = y;
@@ -517,7 +517,7 @@ public class Pdf_v1 extends PdfRoot
 
 				} else if (i == 0) // primul rand/cu pozitia y setata
 				{
-					y = drawParag("", new Object[] { definitieCelule[0], pozitieY, definitieCelule[nrParametri] - definitieCelule[0], hCelula, 0 });
+					y = drawParag("", definitieCelule[0], pozitieY, definitieCelule[nrParametri] - definitieCelule[0], hCelula, 0);
 					if (pozitieY == null)
 					{
 						yReturn = y;
@@ -530,7 +530,7 @@ public class Pdf_v1 extends PdfRoot
 				{
 					// Later lines always follow the cursor, so only the first line honours
 					// pozitieY.
-					y = drawParag("", new Object[] { definitieCelule[0], null, definitieCelule[nrParametri] - definitieCelule[0], hCelula, 0 });
+					y = drawParag("", definitieCelule[0], null, definitieCelule[nrParametri] - definitieCelule[0], hCelula, 0);
 				}
 
 
@@ -546,10 +546,10 @@ public class Pdf_v1 extends PdfRoot
 					{
 						// Clearing the low 4 bits keeps the border-hiding bits away from the text
 						// field. Borders are drawn separately below.
-						drawField("" + eticheta, lines[j][i - cnt1[j]], new Object[] { definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, opt[j] & ~0xf, sizeFont[j] });
+						drawField("" + eticheta, lines[j][i - cnt1[j]], definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, opt[j] & ~0xf, sizeFont[j]);
 					} else
 					{
-						drawParag("", new Object[] { definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, opt[j] & ~0xf });
+						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, opt[j] & ~0xf);
 					}
 				}
 
@@ -564,21 +564,21 @@ public class Pdf_v1 extends PdfRoot
 
 					if (cnt == 1) // 1 singurul rand
 					{
-						drawParag("", new Object[] { definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xf) | opt1 });
+						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xf) | opt1);
 					} else if (i == 0)
 					{
 						// First line of a multi-line cell drops bit 0x2, the inner edge toward the
 						// next line.
-						drawParag("", new Object[] { definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xd) | opt1 });
+						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xd) | opt1);
 					} else if (i == cnt - 1)
 					{
 						// Last line drops bit 0x1. Together with the first-line mask, the stacked
 						// lines look like one cell.
-						drawParag("", new Object[] { definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xe) | opt1 });
+						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xe) | opt1);
 					} else
 					{
 						// Middle lines drop both 0x1 and 0x2 and keep only the side edges.
-						drawParag("", new Object[] { definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xc) | opt1 });
+						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xc) | opt1);
 					}
 				}
 			}
