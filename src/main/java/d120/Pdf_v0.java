@@ -389,7 +389,7 @@ public class Pdf_v0 extends PdfRoot{
         opt1 = opt[j] & ~0x0f & 0x1800;
         // This inverts the low nibble, so a bit clear in opt becomes set. Options such as 16 or 64
         // have a zero low nibble, so opt2 & 0x0f is 0xf.
-        opt2 = ~((opt[j]) & 0x0f);
+        opt2 = ~(opt[j] & 0x0f);
         if (cnt == 1) {
           // A single-line row keeps all four inverted low bits.
           drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, (opt2 & 0x0f | opt1));

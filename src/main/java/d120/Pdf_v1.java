@@ -557,28 +557,28 @@ public class Pdf_v1 extends PdfRoot
 				for (int j = 0; j < texte.length; j++)
 				{
 					// Only bits 0x800 and 0x1000 of the column options reach the border pass.
-					opt1 = (opt[j]) & ~0xf & 0x1800;
+					opt1 = opt[j] & ~0xf & 0x1800;
 					// Inverted low nibble. A bit set in opt turns that border side off, so 16 (low
 					// nibble 0) gives all four sides, 0xf.
-					opt2 = ~((opt[j]) & 0xf);
+					opt2 = ~(opt[j] & 0xf);
 
 					if (cnt == 1) // 1 singurul rand
 					{
-						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xf) | opt1);
+						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, (opt2 & 0xf) | opt1);
 					} else if (i == 0)
 					{
 						// First line of a multi-line cell drops bit 0x2, the inner edge toward the
 						// next line.
-						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xd) | opt1);
+						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, (opt2 & 0xd) | opt1);
 					} else if (i == cnt - 1)
 					{
 						// Last line drops bit 0x1. Together with the first-line mask, the stacked
 						// lines look like one cell.
-						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xe) | opt1);
+						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, (opt2 & 0xe) | opt1);
 					} else
 					{
 						// Middle lines drop both 0x1 and 0x2 and keep only the side edges.
-						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, ((opt2) & 0xc) | opt1);
+						drawParag("", definitieCelule[j], y, definitieCelule[j + 1] - definitieCelule[j], hCelula, (opt2 & 0xc) | opt1);
 					}
 				}
 			}
