@@ -263,9 +263,9 @@ public class Pdf_v0 extends PdfRoot{
       // y1 marks the top of the declarant block so a frame can be drawn around it.
       y1 = defY + 5;
       drawParag("Persoana care face declaratia");
-      // Octal 037 is 31, the same option value used for the name and address fields. It applies to
-      // the three labels below.
-      defOptions = 037;
+      // 31 is the same option value used for the name and address fields. It applies to the three
+      // labels below.
+      defOptions = 31;
       defW = 90;
       y = drawParag("Numele");
       drawParag("Prenumele");
@@ -278,15 +278,14 @@ public class Pdf_v0 extends PdfRoot{
       drawField("prenumeDeclar", info._prenumeDeclar);
       drawField("functieDeclar", info._functieDeclar);
       defY -= 10;
-      // Octal 0257 is 175.
-      drawField("signature", "semnatura si stampila", 400d, y, 140d, new Double(3 * defH), 0257);
+      drawField("signature", "semnatura si stampila", 400d, y, 140d, new Double(3 * defH), 175);
       drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
       defY -= 20;
       y1 = defY + 5;
 
       defX = 40;
-      // The options are reset so the 037 setting does not carry into the fiscal-office block.
+      // The options are reset so the 31 setting does not carry into the fiscal-office block.
       defOptions = 0;
       drawParag("Loc rezervat organului fiscal");
       y = drawParag("Numar inregistrare ________________________________ Data inregistrarii _____________________");
@@ -295,8 +294,7 @@ public class Pdf_v0 extends PdfRoot{
 
       y = drawParag("Declaratie_Versiune", null, null, 130d, null, 0);
       drawField("universalCode", "D120_" + info._version, 140d, y, 100d);
-      // 0000 is octal zero.
-      drawParag("Cod M.F.P. 14.13.01.05                                                               Numar operator de date cu caracter personal 759", null, null, null, null, 0000, 8d);
+      drawParag("Cod M.F.P. 14.13.01.05                                                               Numar operator de date cu caracter personal 759", null, null, null, null, 0, 8d);
       drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
       // end doc pdf
