@@ -394,7 +394,7 @@ public class Pdf_v1 extends PdfRoot
 			drawParag("Persoana care face declaratia");
 
 			// Defaults for the three label/field pairs below. Changing them affects every
-			// drawParag or drawField that omits these arguments until line 345 resets them.
+			// drawParag or drawField that omits these arguments until they are set again below.
 			defOptions = 31;
 			defW = 90;
 
