@@ -94,10 +94,10 @@ public class Pdf_v0 extends PdfRoot{
       defY -= 5;
       drawParag("DENUMIRE / NUME SI PRENUME");
       // The height is given in multiples of defH so the box holds that many lines of text.
-      drawField("denumire", info._denumire, null, null, 500d, new Double(2 * defH), 31);
+      drawField("denumire", info._denumire, null, null, 500d, 2 * defH, 31);
       defY -= 5;
       drawParag("DOMICILIU FISCAL (judet / sector, localitate, strada, nr., bloc, scara, etaj, apartament, cod postal)");
-      drawField("adresa", info._adresa, null, null, 500d, new Double(3 * defH), 31);
+      drawField("adresa", info._adresa, null, null, 500d, 3 * defH, 31);
       defY -= 5;
       
       y = drawParag("TELEFON");
@@ -278,7 +278,7 @@ public class Pdf_v0 extends PdfRoot{
       drawField("prenumeDeclar", info._prenumeDeclar);
       drawField("functieDeclar", info._functieDeclar);
       defY -= 10;
-      drawField("signature", "semnatura si stampila", 400d, y, 140d, new Double(3 * defH), 175);
+      drawField("signature", "semnatura si stampila", 400d, y, 140d, 3 * defH, 175);
       drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
       defY -= 20;

@@ -139,11 +139,11 @@ public class Pdf_v1 extends PdfRoot
 			defY -= 5;
 			drawParag("DENUMIRE / NUME SI PRENUME");
 			// Two line heights (defH * 2) leave room for long names to wrap.
-			drawField("denumire", info._denumire, null, null, 500d, new Double(defH * 2), 31);
+			drawField("denumire", info._denumire, null, null, 500d, defH * 2, 31);
 
 			defY -= 5;
 			drawParag("DOMICILIU FISCAL (judet / sector, localitate, strada, nr., bloc, scara, etaj, apartament, cod postal)");
-			drawField("adresa", info._adresa, null, null, 500d, new Double(defH * 3), 31);
+			drawField("adresa", info._adresa, null, null, 500d, defH * 3, 31);
 
 			defY -= 5;
 			y = drawParag("TELEFON");
@@ -415,7 +415,7 @@ public class Pdf_v1 extends PdfRoot
 
 			// Three line heights tall, aligned with the "Numele" row at x 400, to the right of the
 			// 270-wide fields starting at 130.
-			drawField("signature", "semnatura si stampila", 400d, y, 140d, new Double(defH * 3), 175);
+			drawField("signature", "semnatura si stampila", 400d, y, 140d, defH * 3, 175);
 
 			drawParag("", 32d, y1, 516d, y1 - defY + 8, 15);
 
