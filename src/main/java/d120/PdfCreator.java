@@ -2,7 +2,7 @@ package d120;
 
 import pdf.PdfCreatorRoot;
 
-public class PdfCreator extends pdf.PdfCreatorRoot {
+public class PdfCreator extends PdfCreatorRoot {
 	final static public String DECLARATION_name = "d120";
 	/**
 	 * Each entry is four space-separated fields joined into one string and passed to initialize as
